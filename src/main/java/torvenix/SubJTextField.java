@@ -64,8 +64,8 @@ public class SubJTextField extends JTextField {
 		return Double.valueOf(getText());
 	}
 	
-	public void setInt(int values) {
-		setText(""+values);
+	public void setInt(int value) {
+		setText(""+value);
 	}
 
 	public boolean isIntegerNumber() {
